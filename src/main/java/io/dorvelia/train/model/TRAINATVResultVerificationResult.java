@@ -72,8 +72,7 @@ public class TRAINATVResultVerificationResult {
       public FindingCorrespondingTrustSchemeInitiatedEnum read(final JsonReader jsonReader) throws IOException {
         // Reads the token as a string and maps it through fromValue. An unknown status therefore
         // deserialises to null rather than failing the whole object.
-        Object value = jsonReader.nextString();
-        return FindingCorrespondingTrustSchemeInitiatedEnum.fromValue(String.valueOf(value));
+        return FindingCorrespondingTrustSchemeInitiatedEnum.fromValue(jsonReader.nextString());
       }
     }
   }
@@ -126,8 +125,7 @@ public class TRAINATVResultVerificationResult {
       public TrustListDiscoveryInitiatedEnum read(final JsonReader jsonReader) throws IOException {
         // Same lenient mapping as the other status adapters. Unrecognised text becomes a null
         // field.
-        Object value = jsonReader.nextString();
-        return TrustListDiscoveryInitiatedEnum.fromValue(String.valueOf(value));
+        return TrustListDiscoveryInitiatedEnum.fromValue(jsonReader.nextString());
       }
     }
   }
@@ -183,8 +181,7 @@ public class TRAINATVResultVerificationResult {
       public VerifyIssuerEnum read(final JsonReader jsonReader) throws IOException {
         // Unrecognised text yields null here as well, so a null VerifyIssuer can mean absent or
         // unknown.
-        Object value = jsonReader.nextString();
-        return VerifyIssuerEnum.fromValue(String.valueOf(value));
+        return VerifyIssuerEnum.fromValue(jsonReader.nextString());
       }
     }
   }
@@ -234,8 +231,7 @@ public class TRAINATVResultVerificationResult {
       public VerificationSuccessfulEnum read(final JsonReader jsonReader) throws IOException {
         // A null result is indistinguishable from a missing VerificationSuccessful key after
         // parsing.
-        Object value = jsonReader.nextString();
-        return VerificationSuccessfulEnum.fromValue(String.valueOf(value));
+        return VerificationSuccessfulEnum.fromValue(jsonReader.nextString());
       }
     }
   }
