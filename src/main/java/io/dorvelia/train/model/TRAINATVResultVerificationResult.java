@@ -44,7 +44,7 @@ public class TRAINATVResultVerificationResult {
 
     @Override
     public String toString() {
-      return String.valueOf(value);
+      return value;
     }
 
     /**
@@ -53,7 +53,7 @@ public class TRAINATVResultVerificationResult {
      */
     public static FindingCorrespondingTrustSchemeInitiatedEnum fromValue(String text) {
       for (FindingCorrespondingTrustSchemeInitiatedEnum b : FindingCorrespondingTrustSchemeInitiatedEnum.values()) {
-        if (String.valueOf(b.value).equals(text)) {
+        if (b.value.equals(text)) {
           return b;
         }
       }
@@ -103,12 +103,12 @@ public class TRAINATVResultVerificationResult {
 
     @Override
     public String toString() {
-      return String.valueOf(value);
+      return value;
     }
 
     public static TrustListDiscoveryInitiatedEnum fromValue(String text) {
       for (TrustListDiscoveryInitiatedEnum b : TrustListDiscoveryInitiatedEnum.values()) {
-        if (String.valueOf(b.value).equals(text)) {
+        if (b.value.equals(text)) {
           return b;
         }
       }
@@ -159,12 +159,12 @@ public class TRAINATVResultVerificationResult {
 
     @Override
     public String toString() {
-      return String.valueOf(value);
+      return value;
     }
 
     public static VerifyIssuerEnum fromValue(String text) {
       for (VerifyIssuerEnum b : VerifyIssuerEnum.values()) {
-        if (String.valueOf(b.value).equals(text)) {
+        if (b.value.equals(text)) {
           return b;
         }
       }
@@ -209,12 +209,12 @@ public class TRAINATVResultVerificationResult {
 
     @Override
     public String toString() {
-      return String.valueOf(value);
+      return value;
     }
 
     public static VerificationSuccessfulEnum fromValue(String text) {
       for (VerificationSuccessfulEnum b : VerificationSuccessfulEnum.values()) {
-        if (String.valueOf(b.value).equals(text)) {
+        if (b.value.equals(text)) {
           return b;
         }
       }
