@@ -398,15 +398,15 @@ public class TRAINATVResultVerificationResult {
     // An exact class match rather than instanceof, so a subclass instance never equals a base
     // instance.
     if (o == null || getClass() != o.getClass()) return false;
-    TRAINATVResultVerificationResult trAINATVResultVerificationResult = (TRAINATVResultVerificationResult) o;
-    return Objects.equals(this.receivedTrustSchemePointer, trAINATVResultVerificationResult.receivedTrustSchemePointer) &&
-        Objects.equals(this.findingCorrespondingTrustSchemeInitiated, trAINATVResultVerificationResult.findingCorrespondingTrustSchemeInitiated) &&
-        Objects.equals(this.foundCorrespondingTrustScheme, trAINATVResultVerificationResult.foundCorrespondingTrustScheme) &&
-        Objects.equals(this.trustListDiscoveryInitiated, trAINATVResultVerificationResult.trustListDiscoveryInitiated) &&
-        Objects.equals(this.trustListFoundAndLoaded, trAINATVResultVerificationResult.trustListFoundAndLoaded) &&
-        Objects.equals(this.foundIssuer, trAINATVResultVerificationResult.foundIssuer) &&
-        Objects.equals(this.verifyIssuer, trAINATVResultVerificationResult.verifyIssuer) &&
-        Objects.equals(this.verificationSuccessful, trAINATVResultVerificationResult.verificationSuccessful);
+    TRAINATVResultVerificationResult other = (TRAINATVResultVerificationResult) o;
+    return Objects.equals(this.receivedTrustSchemePointer, other.receivedTrustSchemePointer) &&
+        Objects.equals(this.findingCorrespondingTrustSchemeInitiated, other.findingCorrespondingTrustSchemeInitiated) &&
+        Objects.equals(this.foundCorrespondingTrustScheme, other.foundCorrespondingTrustScheme) &&
+        Objects.equals(this.trustListDiscoveryInitiated, other.trustListDiscoveryInitiated) &&
+        Objects.equals(this.trustListFoundAndLoaded, other.trustListFoundAndLoaded) &&
+        Objects.equals(this.foundIssuer, other.foundIssuer) &&
+        Objects.equals(this.verifyIssuer, other.verifyIssuer) &&
+        Objects.equals(this.verificationSuccessful, other.verificationSuccessful);
   }
 
   /**
